@@ -236,20 +236,22 @@ public class SecurityLogger {
     }
 
     /**
-     * Maps the severity string to a LoggerSpi method; "alert" and "severe" both go to severe.
+     * Maps the severity string to a LoggerSpi method; "notice" goes to info, and "alert",
+     * "critical", "emergency" and "severe" all go to severe.
      */
     private static void logMessage(LoggerSpi logger, String severity,
         LoggableMessageSpiImpl messageObj) {
-        // Only "info", "warning", "error", "alert" and "severe" are dispatched. Any other severity
-        // string falls through every branch, so nothing is logged and nothing is thrown. A null
-        // severity throws NullPointerException.
-        if (severity.equals("info")) {
+        // Every severity the catalog uses is dispatched. Any other severity string falls through
+        // every branch, so nothing is logged and nothing is thrown. A null severity throws
+        // NullPointerException.
+        if (severity.equals("info") || severity.equals("notice")) {
             logger.info(messageObj);
         } else if (severity.equals("warning")) {
             logger.warn(messageObj);
         } else if (severity.equals("error")) {
             logger.error(messageObj);
-        } else if (severity.equals("alert") || severity.equals("severe")) {
+        } else if (severity.equals("alert") || severity.equals("severe")
+                || severity.equals("critical") || severity.equals("emergency")) {
             logger.severe(messageObj);
         }
     }
