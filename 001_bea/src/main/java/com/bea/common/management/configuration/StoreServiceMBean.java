@@ -1,0 +1,15 @@
+package com.bea.common.management.configuration;
+
+import java.util.Properties;
+
+/**
+ * Configuration of the security store service.
+ */
+public interface StoreServiceMBean {
+
+    public void setName(String name);
+
+    public void setStoreProperties(Properties properties);
+
+    public byte[] getStorePropertiesEncrypted();
+}

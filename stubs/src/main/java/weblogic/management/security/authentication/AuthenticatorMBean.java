@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the host application server's security management interface, which is not
+ * rebuilt here: it declares only what this project calls.
+ */
+package weblogic.management.security.authentication;
+
+import weblogic.management.security.ProviderMBean;
+
+public interface AuthenticatorMBean extends ProviderMBean {
+
+    public void setPassword(String password);
+
+    public byte[] getPasswordEncrypted();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host application server's security management interface, which is not
+ * rebuilt here: it declares only what this project calls.
+ */
+package weblogic.management.security.authorization;
+
+import weblogic.management.security.ProviderMBean;
+
+public interface AdjudicatorMBean extends ProviderMBean {
+}
