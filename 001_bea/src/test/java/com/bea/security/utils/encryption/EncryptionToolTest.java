@@ -72,6 +72,10 @@ public class EncryptionToolTest {
         assertEquals(0, run.exitCode);
         assertTrue(run.out, run.out.contains("SYNOPSIS"));
 
+        run = ToolProcess.run(dir, "typed\nmistyped\n", ToolProcess.CLASS_PATH, tool, "-encrypt", plainFile().getPath());
+        assertEquals(1, run.exitCode);
+        assertTrue(run.err, run.err.contains("SYNOPSIS"));
+
         File encrypted = new File(dir, "out.bin");
         run = ToolProcess.run(dir, "typed\ntyped\n", ToolProcess.CLASS_PATH, tool, "-encrypt", "-algorithm", "AES", plainFile().getPath(), encrypted.getPath());
         assertEquals(run.err, 0, run.exitCode);

@@ -41,7 +41,7 @@ public class LegacyEncryptor {
     public String decryptString(String value) throws IllegalBlockSizeException, BadPaddingException {
         byte[] data;
         try {
-            data = Base64.getDecoder().decode(value.trim());
+            data = Base64.getDecoder().decode(value);
         } catch (IllegalArgumentException e) {
             throw new IllegalBlockSizeException("Not an encrypted value");
         }
