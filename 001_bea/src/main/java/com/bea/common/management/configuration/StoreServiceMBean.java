@@ -7,8 +7,6 @@ import java.util.Properties;
  */
 public interface StoreServiceMBean {
 
-    public void setName(String name);
-
     public void setStoreProperties(Properties properties);
 
     public byte[] getStorePropertiesEncrypted();

@@ -169,6 +169,7 @@ public class CSSConfigGeneratorTest
 		assertRefused(EXAMPLE + "atn.1.x.Name=a\n", "atn.1.x.Name");
 		assertRefused(EXAMPLE.replace("security.authentication.AuthenticatorMBean", "security.NoSuchMBean"),
 				"ClassNotFoundException");
+		assertRefused(EXAMPLE + "store.Name=mystore\n", "Could not configure the attribute Name");
 	}
 
 	@Test
@@ -197,7 +198,7 @@ public class CSSConfigGeneratorTest
 		for (int i = 0; i < types.length; i++)
 		{
 			assertTrue(types[i], template.contains("\n" + types[i] + ".mbean="));
-			assertTrue(types[i], template.contains("\n" + types[i] + ".Name=\n"));
+			assertTrue(types[i], template.contains("\n" + types[i] + ".Name=\n") != types[i].equals("store"));
 		}
 		assertTrue(template.contains("\natn.Password=\n"));
 		assertTrue(template.contains("\nsaml1.IntersiteTransferURIs=\n"));
