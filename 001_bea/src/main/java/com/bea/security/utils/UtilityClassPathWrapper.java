@@ -2,6 +2,7 @@ package com.bea.security.utils;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -33,6 +34,10 @@ public class UtilityClassPathWrapper {
 			main.invoke(null, new Object[]{ utilityArgs } );
 		} catch (ClassNotFoundException e) {
 			System.err.println("Can not find the Utiltity class:" + e.getMessage());
+			System.exit(1);
+		} catch (InvocationTargetException e) {
+			System.err.print("Can not execute the Utiltity class:");
+			e.getCause().printStackTrace();
 			System.exit(1);
 		} catch (Exception e) {
 			System.err.println("Can not execute the Utiltity class:" + e.getMessage());

@@ -3,13 +3,11 @@ package com.bea.security.utils.encryption;
 import com.bea.common.security.ProvidersLogger;
 import com.bea.common.security.utils.NonEchoCmdlineReader;
 
-import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -121,7 +119,7 @@ public class EncryptionTool {
     public static void decrypt(InputStream input, OutputStream output, String password, String algorithm) throws IOException{
         PrintStream out = System.out; 
         InputStream decryptIs = EncryptedStreamFactory.getDecryptedInputStream(input, password.toCharArray(), algorithm);
-        BufferedReader in = new BufferedReader(new InputStreamReader(decryptIs));
+        InputStream in = decryptIs;
         if(output != null){
             out = new PrintStream(output);
         }
@@ -231,7 +229,7 @@ public class EncryptionTool {
      */
     public static void encrypt(InputStream input, OutputStream output, String password, String algorithm) throws IOException{
         PrintStream out = null;
-        BufferedReader in = new BufferedReader(new InputStreamReader(input));
+        InputStream in = input;
         
         if(output != null){
             out = new PrintStream(EncryptedStreamFactory.getEncryptedOutputStream(output, password.toCharArray(), algorithm));
@@ -259,10 +257,11 @@ public class EncryptionTool {
         }
     }
     
-    private static void readWrite(BufferedReader in, PrintStream out) throws IOException{
-        String line;
-        while((line = in.readLine())!=null){
-            out.println(line);
+    private static void readWrite(InputStream in, PrintStream out) throws IOException{
+        byte[] buffer = new byte[4096];
+        int len;
+        while((len = in.read(buffer))!=-1){
+            out.write(buffer, 0, len);
         }
     }
     

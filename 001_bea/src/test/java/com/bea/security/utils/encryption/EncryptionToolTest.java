@@ -1,5 +1,6 @@
 package com.bea.security.utils.encryption;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,18 @@ public class EncryptionToolTest {
             EncryptionTool.decrypt(encrypted.getPath(), decrypted.getPath(), "secret", algorithm);
             assertEquals(algorithm, LINES, Files.readAllLines(decrypted.toPath()));
         }
+    }
+
+    @Test
+    public void binaryFileDecryptsToTheSameBytes() throws Exception {
+        byte[] bytes = { 'a', '\r', '\n', (byte) 0xe9, (byte) 0xff, 0, 'b' };
+        File plain = folder.newFile();
+        Files.write(plain.toPath(), bytes);
+        File encrypted = folder.newFile();
+        File decrypted = folder.newFile();
+        EncryptionTool.encrypt(plain.getPath(), encrypted.getPath(), "secret", "DES");
+        EncryptionTool.decrypt(encrypted.getPath(), decrypted.getPath(), "secret", "DES");
+        assertArrayEquals(bytes, Files.readAllBytes(decrypted.toPath()));
     }
 
     @Test

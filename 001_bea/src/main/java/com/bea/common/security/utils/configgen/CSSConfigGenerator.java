@@ -139,10 +139,10 @@ public class CSSConfigGenerator
 		try
 		{
 			getCmdLineParams(args);
-			// Checked after parsing: -p, -c, -i or -o select config generation, and then the
+			// Checked after parsing: without -k the tool generates a config, and then the
 			// property file must be given; configFile and keyFile keep their defaults unless
 			// overridden.
-			if (generateConfig
+			if (!generateKey
 					&& (Utility.isNullOrEmpty(propFile)
 							|| Utility.isNullOrEmpty(configFile) || Utility
 							.isNullOrEmpty(keyFile)))
@@ -151,8 +151,6 @@ public class CSSConfigGenerator
 			// The debug flag is pushed to Logger only after parsing, so -d may appear anywhere on
 			// the line.
 			Logger.setDebug(debug);
-			// When neither -k nor a config option was given, this branch still runs with a null
-			// propFile; that is reachable only if the arguments were just -d.
 			if (generateKey)
 				generateKey(keyFile);
 			else
@@ -752,7 +750,7 @@ public class CSSConfigGenerator
 					int index = keyAndValue.indexOf("=");
 					// A line with no = is treated as a key with no value.
 					index = index < 0 ? keyAndValue.length() : index;
-					String key = keyAndValue.substring(0, index);
+					String key = keyAndValue.substring(0, index).trim();
 					String encryptedValue = (String) encryptedProps.get(key);
 					if (Utility.isNullOrEmpty(encryptedValue))
 						sb.append(s + "\n");

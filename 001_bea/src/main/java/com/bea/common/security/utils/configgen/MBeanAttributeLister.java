@@ -92,14 +92,15 @@ public class MBeanAttributeLister
 		if (f.exists())
 			f.delete();
 		FileWriter out = null;
+		LineNumberReader reader = null;
 		try
 		{
 			out = new FileWriter(attrPropFile);
 
 			writeHeader(out);
 			// Reads mbeans.properties from the classpath next to this class; lines without = are
-			// skipped. The reader is never closed.
-			LineNumberReader reader = new LineNumberReader(
+			// skipped.
+			reader = new LineNumberReader(
 					new InputStreamReader(MBeanAttributeLister.class
 							.getResourceAsStream(mbeanPropFile)));
 			String s;
@@ -127,6 +128,8 @@ public class MBeanAttributeLister
 			{
 				if (out != null)
 					out.close();
+				if (reader != null)
+					reader.close();
 			}
 			catch (IOException e)
 			{

@@ -27,8 +27,9 @@ class Utility {
 
 	static void genKeyAndConfig(File key, File tempKey,
 			File config, File tempConfig) throws IOException {
-		// The key file is replaced first. If replacing the config fails, the key is restored from
-		// .bak and the older backup is put back under .bak.
+		// The key file is replaced first. If replacing the config fails, the new key is removed, a
+		// key that was there is restored from .bak and the older backup is put back under .bak.
+		boolean hadKey = key.isFile();
 		File tempOfKeyBack = backupAndReplace(key, tempKey);
 		try {
 			File tempOfConfigBack = backupAndReplace(config, tempConfig);
@@ -38,7 +39,7 @@ class Utility {
 			// need to rollback key
 			File back = new File(key.getAbsolutePath() + ".bak");
 			key.delete();
-			back.renameTo(key);
+			if (hadKey) back.renameTo(key);
 			if(tempOfKeyBack != null && tempOfKeyBack.exists()) tempOfKeyBack.renameTo(back);
 			throw e;
 		}

@@ -133,8 +133,10 @@ public class CSSConfigGeneratorTest
 		File key = new File(folder.getRoot(), "key.dat");
 		CSSConfigGenerator.generateKey(key.getPath());
 		File config = new File(folder.getRoot(), "config.xml");
-		CSSConfigGenerator.generateConfig(write("a.properties", EXAMPLE).getPath(), config.getPath(), key.getPath(), true);
+		File props = write("a.properties", EXAMPLE.replace("atn.1.Password=", "atn.1.Password = "));
+		CSSConfigGenerator.generateConfig(props.getPath(), config.getPath(), key.getPath(), true);
 		assertEquals("secret", decryptAttribute(config, key, "Password"));
+		assertFalse(read(props), read(props).contains("secret"));
 
 		File empty = write("empty.dat", "");
 		try
