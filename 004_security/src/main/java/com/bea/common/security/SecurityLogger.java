@@ -187,6 +187,11 @@ public class SecurityLogger {
             // is returned.
             theBundle = new PropertyResourceBundle(theBundleStream);
         } catch (IOException ioe) {
+        } finally {
+            try {
+                theBundleStream.close();
+            } catch (IOException ioe) {
+            }
         }
 
         return theBundle;
