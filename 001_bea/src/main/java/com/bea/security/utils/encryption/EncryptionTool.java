@@ -258,11 +258,7 @@ public class EncryptionTool {
     }
     
     private static void readWrite(InputStream in, PrintStream out) throws IOException{
-        byte[] buffer = new byte[4096];
-        int len;
-        while((len = in.read(buffer))!=-1){
-            out.write(buffer, 0, len);
-        }
+        in.transferTo(out);
     }
     
     /**
