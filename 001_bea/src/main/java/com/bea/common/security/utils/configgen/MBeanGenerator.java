@@ -119,7 +119,7 @@ class MBeanGenerator implements Comparable {
 
 	boolean isStoreGenerator() {
 		// Any type ending in "store" counts, not only STORE_MBEAN_TYPE.
-		return this.type.endsWith("store");
+		return this.type.endsWith(STORE_MBEAN_TYPE);
 	}
 
 	Object getMBeanInstance() {
@@ -209,7 +209,7 @@ class MBeanGenerator implements Comparable {
 
 			// if I am CertPathBuilderMBean, need to setCertPathBuilder of my
 			// realm to me.
-			if (this.type.equals("cpb")) {
+			if (this.type.equals(CERTPATH_BUILDER_TYPE)) {
 				// this is CertPathBuilderMBean, call setCertPathBuilder of
 				// RealmMBean.
 				setCertPathBuilder(mbeanInstance, creator);

@@ -19,7 +19,7 @@ public class WLSRoleCollectionInfoId
   {
     super(binding);
     Map parsed = ApplicationIdUtil.parse(binding);
-    wlsCollectionName = ((String)parsed.get("wlsCollectionName"));
+    wlsCollectionName = ((String)parsed.get(WLSCOLLECTIONNAME));
   }
   
   public WLSRoleCollectionInfoId(String domainName, String realmName, String collectionName)
@@ -52,7 +52,7 @@ public class WLSRoleCollectionInfoId
   {
     Pair query = super.prepareQuery();
     Map params = (Map)query.getRight();
-    params.put("wlsCollectionName", wlsCollectionName);
+    params.put(WLSCOLLECTIONNAME, wlsCollectionName);
     StringBuffer filter = new StringBuffer();
     filter.append((String)query.getLeft());
     filter.append(" && this.wlsCollectionName == wlsCollectionName");
