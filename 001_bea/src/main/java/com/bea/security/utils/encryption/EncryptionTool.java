@@ -119,21 +119,17 @@ public class EncryptionTool {
     public static void decrypt(InputStream input, OutputStream output, String password, String algorithm) throws IOException{
         PrintStream out = System.out; 
         InputStream decryptIs = EncryptedStreamFactory.getDecryptedInputStream(input, password.toCharArray(), algorithm);
-        InputStream in = decryptIs;
         if(output != null){
             out = new PrintStream(output);
         }
         try {
-            readWrite(in, out);
+            readWrite(decryptIs, out);
         } catch (IOException e) {
             throw e;
         } finally {
             try {
                if(decryptIs != null){ 
                    decryptIs.close();
-               }
-               if(in != null){
-                   in.close();
                }
                if(out != null){
                    out.close();
@@ -229,7 +225,6 @@ public class EncryptionTool {
      */
     public static void encrypt(InputStream input, OutputStream output, String password, String algorithm) throws IOException{
         PrintStream out = null;
-        InputStream in = input;
         
         if(output != null){
             out = new PrintStream(EncryptedStreamFactory.getEncryptedOutputStream(output, password.toCharArray(), algorithm));
@@ -238,14 +233,14 @@ public class EncryptionTool {
         }
         
         try {
-            readWrite(in, out);
+            readWrite(input, out);
 
         } catch (IOException e) {
             throw e;
         }finally{
             try{
-                if(in != null){
-                    in.close();
+                if(input != null){
+                    input.close();
                 }
                 
                 if(out != null){

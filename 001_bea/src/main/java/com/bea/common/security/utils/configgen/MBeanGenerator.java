@@ -282,10 +282,8 @@ class MBeanGenerator implements Comparable {
 
 		Map encryptedAttrs = new HashMap();
 		Iterator keys = attributes.keySet().iterator();
-		String key;
 		while (keys.hasNext()) {
-			key = (String) keys.next();
-			String attrName = key;
+			String attrName = (String) keys.next();
 			String attrValue = (String) attributes.get(attrName);
 
 			// "mbean" is a special attribute. We don't need to set it to
@@ -425,9 +423,7 @@ class MBeanGenerator implements Comparable {
 
 		if (parameters[0].equals(String[].class)) {
 			// Form 1
-			String[] s = value.split("\\s*,\\s*");
-			String[] result = s;
-			return result;
+			return value.split("\\s*,\\s*");
 		}
 
 		if (parameters[0].equals(byte[].class)) {
@@ -443,8 +439,7 @@ class MBeanGenerator implements Comparable {
 
 		if (parameters[0].equals(Properties.class)) {
 			// Form2
-			java.util.Properties result = Utility.stringToProperties(value);
-			return result;
+			return Utility.stringToProperties(value);
 		}
 
 		// Form3
@@ -507,7 +502,7 @@ class MBeanGenerator implements Comparable {
 				String propName, propValue;
 				while (it.hasNext()) {
 					propName = (String) it.next();
-					propValue = (String) prop.getProperty(propName);
+					propValue = prop.getProperty(propName);
 					// Every store entry must carry a non-blank encrypted value.
 					if (Utility.isNullOrEmpty(propValue))
 						throw new ConfigGeneratorException(
@@ -554,7 +549,7 @@ class MBeanGenerator implements Comparable {
 				String propName, propValue;
 				while (it.hasNext()) {
 					propName = (String) it.next();
-					propValue = (String) prop.getProperty(propName);
+					propValue = prop.getProperty(propName);
 					if (propValue == null) {
 						sb.append(propName + "=,");
 					} else {

@@ -54,7 +54,7 @@ public class WLSRoleCollectionInfoId
     Map params = (Map)query.getRight();
     params.put(WLSCOLLECTIONNAME, wlsCollectionName);
     StringBuffer filter = new StringBuffer();
-    filter.append((String)query.getLeft());
+    filter.append(query.getLeft());
     filter.append(" && this.wlsCollectionName == wlsCollectionName");
     return new Pair(filter.toString(), params);
   }
