@@ -2598,10 +2598,9 @@ public class SecurityLogger {
         // int literal, 090144 would not compile, since a leading 0 marks an octal number and 9 is
         // not an octal digit.
         String id = "090144";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        // msg was constructed as LoggableMessageSpiImpl just above, so this cast cannot fail. The
-        // severity is fixed here by the message, not chosen by the caller.
-        logMessage(logger, "info", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        // The severity is fixed here by the message, not chosen by the caller.
+        logMessage(logger, "info", msg);
     }
 
     /**
@@ -2622,8 +2621,8 @@ public class SecurityLogger {
     public static void logDefaultKeyStorePrivateKeyKeyStoreError(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2, arg_3};
         String id = "090145";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "error", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "error", msg);
     }
 
     public static LoggableMessageSpi logDefaultKeyStorePrivateKeyKeyStoreErrorLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
@@ -2635,8 +2634,8 @@ public class SecurityLogger {
     public static void logDefaultKeyStoreTrustedCAKeyStoreError(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2, arg_3};
         String id = "090146";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "error", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "error", msg);
     }
 
     public static LoggableMessageSpi logDefaultKeyStoreTrustedCAKeyStoreErrorLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
@@ -2648,8 +2647,8 @@ public class SecurityLogger {
     public static void logFilenameNotFoundInCanonicalPathCache(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090147";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "warning", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "warning", msg);
     }
 
     public static LoggableMessageSpi logFilenameNotFoundInCanonicalPathCacheLoggable(java.lang.String arg_0) {
@@ -2663,8 +2662,8 @@ public class SecurityLogger {
         // other methods. Nothing here extracts its message or stack trace.
         Object[] objArray = new Object[] {arg_0};
         String id = "090148";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "warning", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "warning", msg);
     }
 
     public static LoggableMessageSpi logDomainSaveFailedLoggable(java.lang.Exception arg_0) {
@@ -2676,8 +2675,8 @@ public class SecurityLogger {
     public static void logSecurityConfigLoadedFromBootstrap(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090149";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "info", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "info", msg);
     }
 
     public static LoggableMessageSpi logSecurityConfigLoadedFromBootstrapLoggable(java.lang.String arg_0) {
@@ -2692,8 +2691,8 @@ public class SecurityLogger {
     public static void logDemoTrustCertificateUsed(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090152";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logDemoTrustCertificateUsedLoggable(java.lang.String arg_0) {
@@ -2705,8 +2704,8 @@ public class SecurityLogger {
     public static void logDemoIdentityCertificateUsed(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090153";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logDemoIdentityCertificateUsedLoggable(java.lang.String arg_0) {
@@ -2718,8 +2717,8 @@ public class SecurityLogger {
     public static void logIdentityCertificateExpired(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090154";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityCertificateExpiredLoggable(java.lang.String arg_0) {
@@ -2731,8 +2730,8 @@ public class SecurityLogger {
     public static void logIdentityCertificateNotYetValid(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090155";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "emergency", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "emergency", msg);
     }
 
     public static LoggableMessageSpi logIdentityCertificateNotYetValidLoggable(java.lang.String arg_0) {
@@ -2744,8 +2743,8 @@ public class SecurityLogger {
     public static void logIdentityCertificateNotValid(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090156";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityCertificateNotValidLoggable(java.lang.String arg_0) {
@@ -2757,8 +2756,8 @@ public class SecurityLogger {
     public static void logUnableToVerifyIdentityCertificate(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090157";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logUnableToVerifyIdentityCertificateLoggable(java.lang.String arg_0) {
@@ -2774,8 +2773,8 @@ public class SecurityLogger {
     public static void logPrivateKeyStoreNotFound(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2, arg_3};
         String id = "090158";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "error", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "error", msg);
     }
 
     public static LoggableMessageSpi logPrivateKeyStoreNotFoundLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2, java.lang.String arg_3) {
@@ -2787,8 +2786,8 @@ public class SecurityLogger {
     public static void logTrustedCAKeyStoreNotFound(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090160";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "info", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "info", msg);
     }
 
     public static LoggableMessageSpi logTrustedCAKeyStoreNotFoundLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2802,8 +2801,8 @@ public class SecurityLogger {
         // must match the parameter order of the Loggable twin below.
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2};
         String id = "090161";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "notice", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "notice", msg);
     }
 
     public static LoggableMessageSpi logFailureSavingLDIFForProviderLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.Exception arg_2) {
@@ -2818,8 +2817,8 @@ public class SecurityLogger {
     public static void logSavedLDIFForProvider(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090162";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "info", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "info", msg);
     }
 
     public static LoggableMessageSpi logSavedLDIFForProviderLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2834,8 +2833,8 @@ public class SecurityLogger {
     public static void logDuplicateLDAPEntryForProvider(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090163";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "notice", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "notice", msg);
     }
 
     public static LoggableMessageSpi logDuplicateLDAPEntryForProviderLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2847,8 +2846,8 @@ public class SecurityLogger {
     public static void logTrustedCAFromKeyStoreLoadFailed(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090164";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "warning", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "warning", msg);
     }
 
     public static LoggableMessageSpi logTrustedCAFromKeyStoreLoadFailedLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2860,8 +2859,8 @@ public class SecurityLogger {
     public static void logIdentityKeyStoreFileNotFound(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090165";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityKeyStoreFileNotFoundLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2876,8 +2875,8 @@ public class SecurityLogger {
     public static void logIdentityKeyStoreLoadFailed(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2};
         String id = "090166";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityKeyStoreLoadFailedLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
@@ -2889,8 +2888,8 @@ public class SecurityLogger {
     public static void logIdentityKeyStoreAliasNotSpecified(LoggerSpi logger, java.lang.String arg_0) {
         Object[] objArray = new Object[] {arg_0};
         String id = "090167";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityKeyStoreAliasNotSpecifiedLoggable(java.lang.String arg_0) {
@@ -2905,8 +2904,8 @@ public class SecurityLogger {
     public static void logIdentityEntryNotFoundUnderAlias(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2};
         String id = "090168";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "alert", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "alert", msg);
     }
 
     public static LoggableMessageSpi logIdentityEntryNotFoundUnderAliasLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
@@ -2918,8 +2917,8 @@ public class SecurityLogger {
     public static void logLoadTrustedCAsFromKeyStore(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1) {
         Object[] objArray = new Object[] {arg_0, arg_1};
         String id = "090169";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "notice", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "notice", msg);
     }
 
     public static LoggableMessageSpi logLoadTrustedCAsFromKeyStoreLoggable(java.lang.String arg_0, java.lang.String arg_1) {
@@ -2931,8 +2930,8 @@ public class SecurityLogger {
     public static void logLoadPrivateKeyFromKeyStore(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2};
         String id = "090170";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "notice", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "notice", msg);
     }
 
     public static LoggableMessageSpi logLoadPrivateKeyFromKeyStoreLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
@@ -2944,8 +2943,8 @@ public class SecurityLogger {
     public static void logLoadIdentityCertificateFromKeyStore(LoggerSpi logger, java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
         Object[] objArray = new Object[] {arg_0, arg_1, arg_2};
         String id = "090171";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "notice", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "notice", msg);
     }
 
     public static LoggableMessageSpi logLoadIdentityCertificateFromKeyStoreLoggable(java.lang.String arg_0, java.lang.String arg_1, java.lang.String arg_2) {
@@ -2962,8 +2961,8 @@ public class SecurityLogger {
         // every call in this class gives formatMessage a non-null array.
         Object[] objArray = new Object[] {};
         String id = "090172";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "warning", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "warning", msg);
     }
 
     public static LoggableMessageSpi logNoTrustedCAsLoadedLoggable() {
@@ -2978,8 +2977,8 @@ public class SecurityLogger {
     public static void logServerTrustKeyStoreConfigError(LoggerSpi logger) {
         Object[] objArray = new Object[] {};
         String id = "090173";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "critical", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "critical", msg);
     }
 
     public static LoggableMessageSpi logServerTrustKeyStoreConfigErrorLoggable() {
@@ -2991,8 +2990,8 @@ public class SecurityLogger {
     public static void logServerTrustKeyStoreMisMatchError(LoggerSpi logger) {
         Object[] objArray = new Object[] {};
         String id = "090174";
-        LoggableMessageSpi msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
-        logMessage(logger, "critical", (LoggableMessageSpiImpl)msg);
+        LoggableMessageSpiImpl msg = new LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id), objArray));
+        logMessage(logger, "critical", msg);
     }
 
     public static LoggableMessageSpi logServerTrustKeyStoreMisMatchErrorLoggable() {
@@ -16250,10 +16249,10 @@ return msg;
         final String messageId = "090775";
         // The message is fully formatted before logMessage runs. Any cost of getMessageBody and
         // formatMessage is paid on each call, whatever logMessage then does with the message.
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "notice", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "notice", spi);
     }
 
     public static LoggableMessageSpi logUnableToGenerateSignedSAMLAssertionsLoggable( ) {
@@ -16278,10 +16277,10 @@ return msg;
         // formatMessage renders an object in that slot.
         Object[] args = { wlsUserName, exception };
         final String messageId = "090776";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "warning", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "warning", spi);
     }
 
     /**
@@ -16306,10 +16305,10 @@ return msg;
     public static void logUnableToGenerateSignedSAMLAssertion(LoggerSpi log, String wlsUserName, Throwable exception) {
         Object[] args = { wlsUserName, exception };
         final String messageId = "090777";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "warning", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "warning", spi);
     }
 
     public static LoggableMessageSpi logUnableToGenerateSignedSAMLAssertionLoggable(String wlsUserName, Throwable exception) {
@@ -16355,10 +16354,10 @@ return msg;
     public static void logDowngradingUntrustedIdentity(LoggerSpi log, String strUser) {
         Object[] args = { strUser };
         final String messageId = "090779";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "error", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "error", spi);
     }
 
     public static LoggableMessageSpi logDowngradingUntrustedIdentityLoggable(String strUser) {
@@ -16381,10 +16380,10 @@ return msg;
         // value appears in the body.
         Object[] args = { a1, a2 };
         final String messageId = "090780";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "error", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "error", spi);
     }
 
     public static LoggableMessageSpi logWebAppFilesCaseMismatchLoggable(String a1, String a2) {
@@ -16428,10 +16427,10 @@ return msg;
         // The production-mode and dev-mode variants (090782, 090783) both log at "error"; the ID
         // alone tells them apart.
         final String messageId = "090782";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "error", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "error", spi);
     }
 
     public static LoggableMessageSpi logErrorProductionModeNoEchoLoggable( ) {
@@ -16450,10 +16449,10 @@ return msg;
     public static void logErrorDevModeNoEcho(LoggerSpi log) {
         Object[] args = new Object[0];
         final String messageId = "090783";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "error", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "error", spi);
     }
 
     public static LoggableMessageSpi logErrorDevModeNoEchoLoggable( ) {
@@ -16476,10 +16475,10 @@ return msg;
         // so a duplicate membership is reported without being treated as an error.
         Object[] args = { defect, all };
         final String messageId = "090784";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "warning", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "warning", spi);
     }
 
     public static LoggableMessageSpi logDuplicateMembershipDetectedLoggable(String defect, String all) {
@@ -16935,10 +16934,10 @@ return msg;
         // removal without escalating it.
         Object[] args = { credential };
         final String messageId = "090804";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "warning", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "warning", spi);
     }
 
     public static LoggableMessageSpi logRemoveCredentialLoggable(String credential) {
@@ -16965,10 +16964,10 @@ return msg;
         // "warning".
         Object[] args = { credential, className, exist, property, value };
         final String messageId = "090805";
-        LoggableMessageSpi spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
+        LoggableMessageSpiImpl spi = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
 
         // log with the appropriate severity
-        logMessage(log, "error", (LoggableMessageSpiImpl)spi);
+        logMessage(log, "error", spi);
     }
 
     public static LoggableMessageSpi logFailedToReadCredentialResourceLoggable(String credential, String className, boolean exist, String property, String value) {
@@ -17136,10 +17135,10 @@ return msg;
 		String id = "090812";
 		// The same id both selects the body passed to formatMessage and is stored on the message,
 		// so the tag and the text always come from one literal.
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
 		// Severity is passed as a lower-case literal. The other log methods use "info", "warning",
 		// "error" and "critical", and a new method should pick one of these same spellings.
-		logMessage(logger, "error", fnm);
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17150,10 +17149,10 @@ return msg;
 		// what that method would log.
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090812";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
 		// Nothing is logged here. The caller decides whether, where and at what severity to log
 		// the returned message.
-		return fnm;
+		return loggableMessage;
 	}
 
 	/**
@@ -17184,8 +17183,8 @@ return msg;
 	public static LoggableMessageSpi getNoSuchResourceMapsCursorResourceIDLoggable() {
 		Object[] args = {  };
 		String id = "090813";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17195,8 +17194,8 @@ return msg;
 		// A single-element array, because this message takes one parameter.
 		Object[] args = { arg0 , };
 		String id = "090814";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "info", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "info", loggableMessage);
 	}
 
 	/**
@@ -17205,8 +17204,8 @@ return msg;
 	public static LoggableMessageSpi logShutdownSecurityRealmLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090814";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17232,8 +17231,8 @@ return msg;
 	public static LoggableMessageSpi getPKIKeystorePasswordNotCorrectLoggable() {
 		Object[] args = {  };
 		String id = "090815";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17245,8 +17244,8 @@ return msg;
 		// formatted into the body.
 		Object[] args = { arg0 , };
 		String id = "090816";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17255,8 +17254,8 @@ return msg;
 	public static LoggableMessageSpi logErrorCreatingSecurityConfigurationRuntimeLoggable(java.lang.Throwable arg0) {
 		Object[] args = { arg0 , };
 		String id = "090816";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17282,8 +17281,8 @@ return msg;
 	public static LoggableMessageSpi getCannotActivateChangesNoDefaultRealmErrorLoggable() {
 		Object[] args = {  };
 		String id = "090817";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17309,8 +17308,8 @@ return msg;
 	public static LoggableMessageSpi getCannotActivateChangesImproperlyConfiguredDefaultRealmErrorLoggable() {
 		Object[] args = {  };
 		String id = "090818";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17338,8 +17337,8 @@ return msg;
 	public static LoggableMessageSpi getJACCPropertyNotSetLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090819";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17365,8 +17364,8 @@ return msg;
 	public static LoggableMessageSpi getUnexpectedNullVariableLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090820";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17393,8 +17392,8 @@ return msg;
 	public static LoggableMessageSpi getCertPathBuilderProviderUnorderedCertPathErrorLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090821";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17420,8 +17419,8 @@ return msg;
 	public static LoggableMessageSpi getCertPathValidatorUnorderedCertPathErrorLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090822";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17431,9 +17430,9 @@ return msg;
 		// No parameters, so the body is formatted with an empty array.
 		Object[] args = {  };
 		String id = "090823";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
 		// The only message in this class logged with severity "critical".
-		logMessage(logger, "critical", fnm);
+		logMessage(logger, "critical", loggableMessage);
 	}
 
 	/**
@@ -17442,8 +17441,8 @@ return msg;
 	public static LoggableMessageSpi logCouldNotRegisterWLSX509CertificateFactoryAsDefaultFactoryLoggable() {
 		Object[] args = {  };
 		String id = "090823";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17452,8 +17451,8 @@ return msg;
 	public static void logCouldNotGenerateSAMLAssertion(LoggerSpi logger, java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090824";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17462,8 +17461,8 @@ return msg;
 	public static LoggableMessageSpi logCouldNotGenerateSAMLAssertionLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090824";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17472,9 +17471,9 @@ return msg;
 	public static void logCouldNotImportCertificateAsAliasNameExistsAsKeyEntry(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090825";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
 		// Logged as "warning", unlike the error-level messages around it.
-		logMessage(logger, "warning", fnm);
+		logMessage(logger, "warning", loggableMessage);
 	}
 
 	/**
@@ -17483,8 +17482,8 @@ return msg;
 	public static LoggableMessageSpi logCouldNotImportCertificateAsAliasNameExistsAsKeyEntryLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090825";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17493,8 +17492,8 @@ return msg;
 	public static void logCouldNotImportCertificateAsAliasNameExistsAsCertificateEntry(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090826";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "warning", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "warning", loggableMessage);
 	}
 
 	/**
@@ -17503,8 +17502,8 @@ return msg;
 	public static LoggableMessageSpi logCouldNotImportCertificateAsAliasNameExistsAsCertificateEntryLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090826";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17513,8 +17512,8 @@ return msg;
 	public static void logLDIFEmptyForCredentialProvider(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090827";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "info", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "info", loggableMessage);
 	}
 
 	/**
@@ -17523,8 +17522,8 @@ return msg;
 	public static LoggableMessageSpi logLDIFEmptyForCredentialProviderLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090827";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17550,8 +17549,8 @@ return msg;
 	public static LoggableMessageSpi getLDAPX509IATokenTypeCanNotBeNullLoggable() {
 		Object[] args = {  };
 		String id = "090828";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17577,8 +17576,8 @@ return msg;
 	public static LoggableMessageSpi getLDAPX509IATokenCanNotBeNullLoggable() {
 		Object[] args = {  };
 		String id = "090829";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17604,8 +17603,8 @@ return msg;
 	public static LoggableMessageSpi getLDAPX509IATokenTypeInCorrectLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090830";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17631,8 +17630,8 @@ return msg;
 	public static LoggableMessageSpi getLDAPX509UnrecognizedIACallbackLoggable() {
 		Object[] args = {  };
 		String id = "090831";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17658,8 +17657,8 @@ return msg;
 	public static LoggableMessageSpi getNoMatchingCertificatesinDLAPDirectoryLoggable() {
 		Object[] args = {  };
 		String id = "090832";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17685,8 +17684,8 @@ return msg;
 	public static LoggableMessageSpi getNoCertificatesinDLAPDirectoryLoggable() {
 		Object[] args = {  };
 		String id = "090833";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17712,8 +17711,8 @@ return msg;
 	public static LoggableMessageSpi getNoLDAPConnectionLoggable() {
 		Object[] args = {  };
 		String id = "090834";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17739,8 +17738,8 @@ return msg;
 	public static LoggableMessageSpi getReqParamNotSuppliedPKIMappingManagementOpsLoggable() {
 		Object[] args = {  };
 		String id = "090835";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17749,8 +17748,8 @@ return msg;
 	public static void logPKIProviderKeyStoreDoesntExist(LoggerSpi logger, java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090836";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17759,8 +17758,8 @@ return msg;
 	public static LoggableMessageSpi logPKIProviderKeyStoreDoesntExistLoggable(java.lang.String arg0) {
 		Object[] args = { arg0 , };
 		String id = "090836";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 /**
@@ -17786,8 +17785,8 @@ return msg;
 	public static LoggableMessageSpi getPKIKeystoreLocationNullOrEmptyLoggable() {
 		Object[] args = {  };
 		String id = "090837";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17813,8 +17812,8 @@ return msg;
 	public static LoggableMessageSpi getJACCWebLogicRoleMapperFactoryNotSuppliedLoggable() {
 		Object[] args = {  };
 		String id = "090838";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17825,8 +17824,8 @@ return msg;
 		// parameter order for the body's placeholders.
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090839";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17835,8 +17834,8 @@ return msg;
 	public static LoggableMessageSpi logExceptionRegisteringSAMLServiceLoggable(java.lang.String arg0, java.lang.String arg1, java.lang.Throwable arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090839";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17845,8 +17844,8 @@ return msg;
 	public static void logRegisteredSAMLService(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090840";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "info", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "info", loggableMessage);
 	}
 
 	/**
@@ -17855,8 +17854,8 @@ return msg;
 	public static LoggableMessageSpi logRegisteredSAMLServiceLoggable(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090840";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17865,8 +17864,8 @@ return msg;
 	public static void logSAMLServletThrowable(LoggerSpi logger, java.lang.String arg0, java.lang.Throwable arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090841";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17875,8 +17874,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLServletThrowableLoggable(java.lang.String arg0, java.lang.Throwable arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090841";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17885,8 +17884,8 @@ return msg;
 	public static void logSAMLAuthFilterThrowable(LoggerSpi logger, java.lang.Throwable arg0) {
 		Object[] args = { arg0 , };
 		String id = "090842";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17895,8 +17894,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLAuthFilterThrowableLoggable(java.lang.Throwable arg0) {
 		Object[] args = { arg0 , };
 		String id = "090842";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17905,8 +17904,8 @@ return msg;
 	public static void logSAMLProviderNullArg(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090843";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17915,8 +17914,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLProviderNullArgLoggable(java.lang.String arg0, java.lang.String arg1) {
 		Object[] args = { arg0, arg1 , };
 		String id = "090843";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17927,8 +17926,8 @@ return msg;
 		// arg0 through arg3.
 		Object[] args = { arg0, arg1, arg2, arg3 , };
 		String id = "090844";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17937,8 +17936,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLProviderBadParamContextLoggable(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3) {
 		Object[] args = { arg0, arg1, arg2, arg3 , };
 		String id = "090844";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17947,8 +17946,8 @@ return msg;
 	public static void logSAMLProviderMissingParamContext(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090845";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17957,8 +17956,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLProviderMissingParamContextLoggable(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090845";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17967,8 +17966,8 @@ return msg;
 	public static void logSAMLProviderBadParam(LoggerSpi logger, java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090846";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
 	/**
@@ -17977,8 +17976,8 @@ return msg;
 	public static LoggableMessageSpi logSAMLProviderBadParamLoggable(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) {
 		Object[] args = { arg0, arg1, arg2 , };
 		String id = "090846";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		return fnm;
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		return loggableMessage;
 	}
 
 	/**
@@ -17988,8 +17987,8 @@ return msg;
 		// Two arguments, in parameter order, and logged with severity "error".
 		Object[] args = { arg0, arg1 , };
 		String id = "090847";
-		SecurityLogger.LoggableMessageSpiImpl fnm = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
-		logMessage(logger, "error", fnm);
+		SecurityLogger.LoggableMessageSpiImpl loggableMessage = new SecurityLogger.LoggableMessageSpiImpl(id, formatMessage(getMessageBody(id),args));
+		logMessage(logger, "error", loggableMessage);
 	}
 
     /*
