@@ -15019,7 +15019,7 @@ return msg;
    * The log... methods build the loggable and pass it to logMessage with a severity fixed here per
    * message. Callers cannot choose the level.
    */
-  public static void logJACCRoleMapperFactoryProviderClassNotFound(LoggerSpi loggerSPIlogger, String arg0, Exception arg1){
+  public static void logJACCRoleMapperFactoryProviderClassNotFound(LoggerSpi logger, String arg0, Exception arg1){
     // The exception goes into the argument array as an object, unchanged. How it appears in the
     // text is up to formatMessage.
     Object[] args = new Object[] {arg0, arg1};
@@ -15027,7 +15027,7 @@ return msg;
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
     // This severity string must stay one that logMessage accepts. The log methods in this class
     // use "error", "info", "warning", "alert" and "notice".
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   /**
@@ -15042,11 +15042,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logRoleMapperFactoryProblem(LoggerSpi loggerSPIlogger){
+  public static void logRoleMapperFactoryProblem(LoggerSpi logger){
     Object[] args = new Object[] {};
     String messageId = "090701";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logRoleMapperFactoryProblemLoggable(
@@ -15088,12 +15088,12 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logJACCRoleMapperFactoryLoaded(LoggerSpi loggerSPIlogger, String arg0){
+  public static void logJACCRoleMapperFactoryLoaded(LoggerSpi logger, String arg0){
     Object[] args = new Object[] {arg0};
     String messageId = "090707";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
     // Logged at "info", unlike the failure messages near it, which are logged at "error".
-    logMessage(loggerSPIlogger, "info", loggable);
+    logMessage(logger, "info", loggable);
   }
 
   public static LoggableMessageSpi logJACCRoleMapperFactoryLoadedLoggable(
@@ -15178,11 +15178,11 @@ return msg;
    * Takes a Throwable rather than an Exception, so Errors can be passed as well. Logged at
    * "warning".
    */
-  public static void logSSLCertPathNotValidated(LoggerSpi loggerSPIlogger, String arg0, Throwable arg1){
+  public static void logSSLCertPathNotValidated(LoggerSpi logger, String arg0, Throwable arg1){
     Object[] args = new Object[] {arg0, arg1};
     String messageId = "090714";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "warning", loggable);
+    logMessage(logger, "warning", loggable);
   }
 
   public static LoggableMessageSpi logSSLCertPathNotValidatedLoggable(
@@ -15192,13 +15192,13 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logFailedReadingIdentityEntry(LoggerSpi loggerSPIlogger, String arg0, String arg1, String arg2){
+  public static void logFailedReadingIdentityEntry(LoggerSpi logger, String arg0, String arg1, String arg2){
     Object[] args = new Object[] {arg0, arg1, arg2};
     String messageId = "090716";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
     // Logged at "alert", the strongest level used in this class, together with
     // logInvalidServerSSLConfiguration.
-    logMessage(loggerSPIlogger, "alert", loggable);
+    logMessage(logger, "alert", loggable);
   }
 
   public static LoggableMessageSpi logFailedReadingIdentityEntryLoggable(
@@ -15208,11 +15208,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logInvalidServerSSLConfiguration(LoggerSpi loggerSPIlogger, String arg0){
+  public static void logInvalidServerSSLConfiguration(LoggerSpi logger, String arg0){
     Object[] args = new Object[] {arg0};
     String messageId = "090717";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "alert", loggable);
+    logMessage(logger, "alert", loggable);
   }
 
   public static LoggableMessageSpi logInvalidServerSSLConfigurationLoggable(
@@ -15222,13 +15222,13 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logInitializingUsingJavaSecurityManager(LoggerSpi loggerSPIlogger){
+  public static void logInitializingUsingJavaSecurityManager(LoggerSpi logger){
     Object[] args = new Object[] {};
     String messageId = "090718";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
     // Logged at "notice". Like logInitializingUsingJACC, it takes no arguments, so the text is
     // always the same.
-    logMessage(loggerSPIlogger, "notice", loggable);
+    logMessage(logger, "notice", loggable);
   }
 
   public static LoggableMessageSpi logInitializingUsingJavaSecurityManagerLoggable(
@@ -15238,11 +15238,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logInitializingUsingJACC(LoggerSpi loggerSPIlogger){
+  public static void logInitializingUsingJACC(LoggerSpi logger){
     Object[] args = new Object[] {};
     String messageId = "090719";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "notice", loggable);
+    logMessage(logger, "notice", loggable);
   }
 
   public static LoggableMessageSpi logInitializingUsingJACCLoggable(
@@ -15252,11 +15252,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logNodeManagerPropertiesNotFound(LoggerSpi loggerSPIlogger){
+  public static void logNodeManagerPropertiesNotFound(LoggerSpi logger){
     Object[] args = new Object[] {};
     String messageId = "090720";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logNodeManagerPropertiesNotFoundLoggable(
@@ -15266,11 +15266,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logNodeManagerPropertiesError(LoggerSpi loggerSPIlogger){
+  public static void logNodeManagerPropertiesError(LoggerSpi logger){
     Object[] args = new Object[] {};
     String messageId = "090721";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logNodeManagerPropertiesErrorLoggable(
@@ -15339,11 +15339,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logCredMapperUnexpectedException(LoggerSpi loggerSPIlogger, String arg0){
+  public static void logCredMapperUnexpectedException(LoggerSpi logger, String arg0){
     Object[] args = new Object[] {arg0};
     String messageId = "090726";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logCredMapperUnexpectedExceptionLoggable(
@@ -15353,11 +15353,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logFailedToModifyCredential(LoggerSpi loggerSPIlogger, String arg0, String arg1){
+  public static void logFailedToModifyCredential(LoggerSpi logger, String arg0, String arg1){
     Object[] args = new Object[] {arg0, arg1};
     String messageId = "090727";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logFailedToModifyCredentialLoggable(
@@ -15367,11 +15367,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logFailedToReadCredential(LoggerSpi loggerSPIlogger, String arg0, String arg1){
+  public static void logFailedToReadCredential(LoggerSpi logger, String arg0, String arg1){
     Object[] args = new Object[] {arg0, arg1};
     String messageId = "090728";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logFailedToReadCredentialLoggable(
@@ -15381,11 +15381,11 @@ return msg;
     return new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
   }
 
-  public static void logFailedToSearchCredentials(LoggerSpi loggerSPIlogger, String arg0, String arg1){
+  public static void logFailedToSearchCredentials(LoggerSpi logger, String arg0, String arg1){
     Object[] args = new Object[] {arg0, arg1};
     String messageId = "090729";
     LoggableMessageSpiImpl loggable = new LoggableMessageSpiImpl(messageId, formatMessage(getMessageBody(messageId), args));
-    logMessage(loggerSPIlogger, "error", loggable);
+    logMessage(logger, "error", loggable);
   }
 
   public static LoggableMessageSpi logFailedToSearchCredentialsLoggable(
